@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class SpalashActivity extends AppCompatActivity {
 
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,16 +21,22 @@ public class SpalashActivity extends AppCompatActivity {
 
     private void nextSession() {
 
-        // Handler binds to the main looper of onCreate's thread, so MainActivity starts there 3000
-        // ms later.
-        new Handler().postDelayed(new Runnable() {
+        // handler binds to the main looper of the thread that creates the activity, so MainActivity
+        // starts there 3000 ms later.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent ii = new Intent(SpalashActivity.this, MainActivity.class);
                 startActivity(ii);
+                finish();
             }
         }, 3000);
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
 }
