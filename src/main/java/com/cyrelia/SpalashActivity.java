@@ -26,8 +26,8 @@ public class SpalashActivity extends AppCompatActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                Intent ii = new Intent(SpalashActivity.this, MainActivity.class);
-                startActivity(ii);
+                Intent intent = new Intent(SpalashActivity.this, MainActivity.class);
+                startActivity(intent);
                 finish();
             }
         }, 3000);
